@@ -1,0 +1,6 @@
+// Stand-in for MITE.
+package net.minecraft;
+
+public class Material {
+    public static final Material diamond = new Material();
+}
