@@ -11,14 +11,14 @@ import net.xiaoyu233.fml.util.IdUtil;
  */
 public class Items extends Item {
 
-    public static final Item spaceStone;
+    public static final Item spaceGem;
 
     static
     {
-        spaceStone = new SpaceGemItem(getNextItemID(), Material.diamond, "space_gem");
+        spaceGem = new SpaceGemItem(getNextItemID(), Material.diamond, "space_gem");
     }
     public static void registerItems(ItemRegistryEvent event){
-        event.register("space_gem", spaceStone);
+        event.register("space_gem", spaceGem);
     }
     public static void registerRecipes(RecipeRegistryEvent register){}
 

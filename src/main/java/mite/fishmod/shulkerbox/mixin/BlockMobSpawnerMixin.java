@@ -24,7 +24,7 @@ public class BlockMobSpawnerMixin {
         var world = info.world;
         //only spawn the drop on the server side
         if (!world.isRemote){
-            EntityItem entityItem = new EntityItem(world, info.x, info.y, info.z, new ItemStack(Items.spaceStone));
+            EntityItem entityItem = new EntityItem(world, info.x, info.y, info.z, new ItemStack(Items.spaceGem));
             entityItem.delayBeforeCanPickup = 10;
             world.spawnEntityInWorld(entityItem);
         }
