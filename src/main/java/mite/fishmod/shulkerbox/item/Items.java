@@ -20,7 +20,7 @@ public class Items extends Item {
     public static void registerItems(ItemRegistryEvent event){
         event.register("space_gem", spaceGem);
     }
-    public static void registerRecipes(RecipeRegistryEvent register){}
+    public static void registerRecipes(RecipeRegistryEvent event){}
 
     public static int getNextItemID() {
         return IdUtil.getNextItemID();
